@@ -59,11 +59,13 @@ public class zwirn1aTest
 	{
 		eingeben("40", "90", "50");
 		Bedienung.klick(frame, "Einzeln");
-		farbe(bild(), Color.black, 60, 160, 85, 160, 110, 160);
-		farbe(bild(), Color.white, 60, 135, 110, 135, 111, 160);
+		BufferedImage bild = bild();
+		farbe(bild, Color.black, 60, 160, 85, 160, 110, 160);
+		farbe(bild, Color.white, 60, 135, 110, 135, 111, 160);
 		Bedienung.klick(frame, "Einzeln");
-		farbe(bild(), Color.black, 110, 135, 110, 110);
-		farbe(bild(), Color.white, 110, 109, 110, 185);
+		bild = bild();
+		farbe(bild, Color.black, 110, 135, 110, 110);
+		farbe(bild, Color.white, 110, 109, 110, 185);
 	}
 
 	@Test
@@ -71,8 +73,9 @@ public class zwirn1aTest
 	{
 		eingeben("4", "90", "100");
 		Bedienung.klick(frame, "Mehrfach");
-		farbe(bild(), Color.black, 60, 160, 160, 160, 160, 60, 60, 60, 110, 160, 160, 110, 110, 60, 60, 110);
-		farbe(bild(), Color.white, 110, 110, 161, 160, 60, 59);
+		BufferedImage bild = bild();
+		farbe(bild, Color.black, 60, 160, 160, 160, 160, 60, 60, 60, 110, 160, 160, 110, 110, 60, 60, 110);
+		farbe(bild, Color.white, 110, 110, 161, 160, 60, 59);
 	}
 
 	@Test
