@@ -175,6 +175,7 @@ public class sirpinki1 extends Frame
 		// A short two-pixel diagonal, so single steps stand out. The automatic run draws one pixel
 		// per point.
 		g.drawLine(xp,yp,xp+1,yp+1);
+		g.dispose();
 		}
 		
 
@@ -210,6 +211,7 @@ public class sirpinki1 extends Frame
 		yp=(int)( (double) ho* yd);
 		g.drawLine(xp,yp,xp,yp);
 		};
+		g.dispose();
 		textArea1.setText("Punkte = "+m);
 	}
 
@@ -218,6 +220,7 @@ public class sirpinki1 extends Frame
 		Graphics g = canvas1.getGraphics();
 		g.setColor(java.awt.Color.blue);
 		g.clearRect(0,0,br,ho);
+		g.dispose();
 		m=0;
 		textArea1.setText("Punkte = "+m);
 		

@@ -116,17 +116,17 @@ public class winkeltest1 extends Frame
 		w = Integer.parseInt(eing);
 		// u starts at 1 for the revolution in progress.
 		n=0;u=1;ww=0;eing="";
-		// For w from 1 to 360 the loop ends after n = 360 / gcd(w,360) steps, with n*w = u*360.
+		// For any w > 0 the loop ends after n = 360 / gcd(w,360) steps, with n*w = u*360.
 		// Example w=100: n=18, u=5.
 		do
 		{
 			n++;
 			ww=ww+w;
-			// Strictly greater: a sum of exactly 360 closes the revolution already counted, so it
-			// adds nothing.
-			if(ww>360) u++;
+			// Each multiple of 360 the sum passes strictly adds a revolution: a sum of exactly 360
+			// closes the revolution already counted, so it adds nothing.
+			if(ww>360) u=u+(ww-1)/360;
 			eing=eing+" Wert "+n+"\t ww = "+ww +"\n";
-			if(ww>=360) ww=ww-360;			
+			if(ww>=360) ww=ww%360;			
 		}
 		while (ww>0);
 		label3.setText("n = "+n);

@@ -36,5 +36,11 @@ public class winkeltest1Test
 		Bedienung.klick(frame, "Berechnen");
 		assertEquals("n = 4", labels.get(2).getText());
 		assertEquals("u = 1", labels.get(5).getText());
+
+		// Above 360 the sum passes several multiples of 360 in one step.
+		winkel.setText("1000");
+		Bedienung.klick(frame, "Berechnen");
+		assertEquals("n = 9", labels.get(2).getText());
+		assertEquals("u = 25", labels.get(5).getText());
 	}
 }
