@@ -169,8 +169,8 @@ public class sirpinki1 extends Frame
 		}
 		// Example: from the start (1,1), with n <= 1/3 the point becomes (0.5,0.5) and is drawn at
 		// 360,360.
-		xp=(int)( (double) br* xd);
-		yp=(int)( (double) ho* yd);
+		xp=(int)(br*xd);
+		yp=(int)(ho*yd);
 		textArea1.setText("xp = "+xp+"\nyp = "+yp+"\nPunkte = "+m);
 		// A short two-pixel diagonal, so single steps stand out. The automatic run draws one pixel
 		// per point.
@@ -207,8 +207,8 @@ public class sirpinki1 extends Frame
 			{
 				 xd=xd/2+0.50d;yd=yd/2;
 			}
-		xp=(int)( (double) br* xd);
-		yp=(int)( (double) ho* yd);
+		xp=(int)(br*xd);
+		yp=(int)(ho*yd);
 		g.drawLine(xp,yp,xp,yp);
 		};
 		g.dispose();

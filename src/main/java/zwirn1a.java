@@ -225,8 +225,8 @@ public class zwirn1a extends Frame
 		eing = textField3.getText();    			//Zahl lesen
 		l = Integer.parseInt(eing);
 		// Values are parsed as int, so only whole angles and lengths reach the turtle.
-		win = (double) w;
-		lae = (double) l;
+		win = w;
+		lae = l;
 		turtle1.draw(lae);
 		turtle1.turn(win);
 	}
@@ -236,13 +236,13 @@ public class zwirn1a extends Frame
 		eing = textField1.getText();    			//Zahl lesen
 		// Anzahl 0 or negative draws nothing.
 		n = Integer.parseInt(eing);
-		anz = (double)n;
+		anz = n;
 		eing = textField2.getText();    			//Zahl lesen
 		w = Integer.parseInt(eing);
 		eing = textField3.getText();    			//Zahl lesen
 		l = Integer.parseInt(eing);
-		win = (double) w;
-		lae = (double) l;
+		win = w;
+		lae = l;
 		// Each run continues from the turtle's current position and heading, so repeated clicks
 		// extend the same figure.
 		for (int i=1; i<=n; i++)
