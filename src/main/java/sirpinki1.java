@@ -14,7 +14,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
-import java.util.Random;
 
 /**
  * Chaos game: each step moves the current point halfway toward one of three corners picked at
@@ -145,27 +144,22 @@ public class sirpinki1 extends Frame
 		Graphics g = canvas1.getGraphics();
 		g.setColor(java.awt.Color.red);
 		
-		Random r = new Random();
 		double n=Math.random();
 		double a=1.0/3;
 		double b=2.0/3;
-	    int v=0;
 		// Three equal ranges of n pick the corners (0,0) top-left, (0.5,1) bottom-middle and (1,0)
 		// top-right. y grows downward on the canvas.
 		if (n<=a)
 		{
 		     xd=xd/2;yd=yd/2;
-		     v=1;
 		}
 		if (n> a && n<= b ) 
 		{
 			xd=xd/2+0.25d;yd=yd/2+0.50d;
-			v=2;
 		}; 	
 		if (n > b)
 		{
 			 xd=xd/2+0.50d;yd=yd/2;
-			 v=3;
 		}
 		// Example: from the start (1,1), with n <= 1/3 the point becomes (0.5,0.5) and is drawn at
 		// 360,360.
@@ -187,7 +181,6 @@ public class sirpinki1 extends Frame
 		// Throws NumberFormatException if the field is not a whole number. Zero or a negative
 		// count draws nothing.
 		anz = Integer.parseInt(eing);   
-		Random r = new Random();
 		double n=Math.random();
 		double a=1.0/3;
 		double b=2.0/3;
