@@ -23,7 +23,7 @@ public class sirpinki1 extends Frame
 {
 
 	//{{DECLARE_CONTROLS
-	private TextArea textArea1 = new TextArea("",1,1,3);
+	private TextArea textArea1 = new TextArea("",1,1,TextArea.SCROLLBARS_NONE);
 	private Button button1 = new Button();
 	/**
 	 * xp,yp hold the last point in canvas pixels; xd,yd hold the same point as fractions of the

@@ -27,7 +27,7 @@ public class winkeltest1 extends Frame
 	private Button button1 = new Button();
 	int n,m,u,w,ww;
 	String titel ="Winkelberechnung für ZWIRN";
-	private TextArea textArea1 = new TextArea("",1,1,1);
+	private TextArea textArea1 = new TextArea("",1,1,TextArea.SCROLLBARS_VERTICAL_ONLY);
 	private Label label4 = new Label();
 	private Label label5 = new Label();
 	private Label label6 = new Label();
